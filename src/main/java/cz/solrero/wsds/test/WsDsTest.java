@@ -33,7 +33,8 @@ public class WsDsTest {
 	private static final String ID_SCHRANKY = "DATABOX_ID_PLACEHOLDER";
 
 	public static void main(String[] args) {
-		WsDsAll wsDsPo = new WsDsAllImpl(USERNAME, PASSWORD);
+		String uriBase = args.length > 0 ? args[0] : WsDsAllImpl.SERVICE_URI_BASIC_AUTH_BASE;
+		WsDsAll wsDsPo = new WsDsAllImpl(uriBase, USERNAME, PASSWORD);
 		WsDsOwnerInfo info = new WsDsOwnerInfo();
 
 		info.setDbId(ID_SCHRANKY);
@@ -92,7 +93,7 @@ public class WsDsTest {
 		// A second client with the same credentials fetches the message by its ID; the steps below
 		// work only if createMessage returned a usable ID, since there is no check for failure
 		// first.
-		WsDsAll wsDsOvm = new WsDsAllImpl(USERNAME, PASSWORD);
+		WsDsAll wsDsOvm = new WsDsAllImpl(uriBase, USERNAME, PASSWORD);
 		WsDsDmInfoMessageEnvelopeDownloadResult messageEnvelopeDownload = wsDsOvm.messageEnvelopeDownload(createMessage.getDmID());
 		System.out.println(messageEnvelopeDownload);
 		
