@@ -68,10 +68,9 @@ public class WsDsAccessImpl extends WsDsImplBase implements WsDsAccess
       }
     });
           
-    // The null check is on the holder, which is final and never null; dbResult.value itself can
-    // still be null when handed to map.
+    // An error answer carries no owner info; the result then keeps only the status.
     return new WsDsDmAccessGetOwnerInfoFromLoginResult(
-        (dbResult != null) ? map(dbResult.value) : null,
+        (dbResult.value != null) ? map(dbResult.value) : null,
         dbStatus.value.getDbStatusCode(), dbStatus.value.getDbStatusMessage());
   }
 

@@ -360,8 +360,8 @@ public class WsDsAllImpl implements WsDsAll
    public List<WsDsDmOperationsSignedMessageDownloadResult> signedDownloadMessages(WsDsAll wsDsAll, List<String> dmMessagesIds, boolean markMessageAsDownload, boolean confirmDelivery)
   {
     List<WsDsDmOperationsSignedMessageDownloadResult> downloadResults = new ArrayList<WsDsDmOperationsSignedMessageDownloadResult>();
-    // Never marks messages as downloaded; markMessageAsDownload is accepted but not used in this
-    // loop.
+    // Confirms, downloads and then marks each message, confirming and marking only when asked, as
+    // downloadMessages does.
     for (String dmMessageId : dmMessagesIds)
     {
       if (confirmDelivery)
@@ -369,6 +369,10 @@ public class WsDsAllImpl implements WsDsAll
         wsDsAll.confirmDelivery(dmMessageId);
       }
       downloadResults.add(wsDsAll.signedMessageDownload(dmMessageId));
+      if (dmMessageId != null && markMessageAsDownload)
+      {
+        wsDsAll.markMessageAsDownloaded(dmMessageId);
+      }
     }
     return downloadResults;
   }
