@@ -1,10 +1,15 @@
 package cz.solrero.wsds.impl;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.security.KeyStore;
 import java.util.Map;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import javax.xml.ws.BindingProvider;
 
 /**
@@ -17,6 +22,11 @@ public class ServiceManager
 {
 
   private static final ServiceManager SERVICE_MANAGER = new ServiceManager();
+
+  /**
+   * Request context property under which the JAX-WS runtime takes the SSL socket factory of a port.
+   */
+  private static final String SSL_SOCKET_FACTORY = "com.sun.xml.ws.transport.https.client.SSLSocketFactory";
 
   public static ServiceManager getServiceManager()
   {
@@ -33,7 +43,9 @@ public class ServiceManager
 
   /**
    * Puts the user name and password on the port for HTTP basic authentication; the JAX-WS runtime
-   * sends them with every request.
+   * sends them with every request. Given a client certificate file (PKCS#12) and its password, it
+   * also gives the port an SSL socket factory that presents that certificate; the server is
+   * trusted as the JVM trusts it. A wrong file or password fails here.
    */
   public void authenticate(BindingProvider port, String uri, String username, String password,
       File cliCertFile, String cliCertPassword) throws Exception
@@ -41,6 +53,19 @@ public class ServiceManager
     Map<String, Object> requestContext = port.getRequestContext();
     requestContext.put(BindingProvider.USERNAME_PROPERTY, username);
     requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
+    if (cliCertFile != null)
+    {
+      KeyStore keyStore = KeyStore.getInstance("PKCS12");
+      try (InputStream in = new FileInputStream(cliCertFile))
+      {
+        keyStore.load(in, cliCertPassword.toCharArray());
+      }
+      KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+      keyManagers.init(keyStore, cliCertPassword.toCharArray());
+      SSLContext sslContext = SSLContext.getInstance("TLS");
+      sslContext.init(keyManagers.getKeyManagers(), null, null);
+      requestContext.put(SSL_SOCKET_FACTORY, sslContext.getSocketFactory());
+    }
   }
 
 }

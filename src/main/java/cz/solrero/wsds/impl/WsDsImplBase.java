@@ -38,6 +38,10 @@ public abstract class WsDsImplBase {
 
 	private String password;
 
+	private File cliCertFile;
+
+	private String cliCertPassword;
+
 	protected WsDsImplBase(String uri, String username, String password) {
 		this.uri = uri;
 		this.username = username;
@@ -54,11 +58,12 @@ public abstract class WsDsImplBase {
 
 	protected WsDsImplBase(String uri, File cliCertFile, String cliCertPassword) {
 		this.uri = uri;
+		this.cliCertFile = cliCertFile;
+		this.cliCertPassword = cliCertPassword;
 		smng = ServiceManager.getServiceManager();
-		// The certificate file and its password are not stored or used, so username and password
-		// stay null when authenticate() runs below.
+		// The client certificate is the login here, so username and password stay null when
+		// authenticate() runs below.
 		createPort();
-		//Todo: podpora pro certifikaty
 		authenticate();
 	}
 
@@ -77,8 +82,8 @@ public abstract class WsDsImplBase {
 			throw new WsDsException(e1);
 		}
 		try {
-			// The two trailing nulls leave the remaining authenticate() parameters unset.
-			smng.authenticate(getPort(), uri, username, password, null, null);
+			// The certificate file and its password are null for a login by user name and password.
+			smng.authenticate(getPort(), uri, username, password, cliCertFile, cliCertPassword);
 		} catch (Exception e) {
 			throw new WsDsException(e);
 		}
