@@ -26,7 +26,7 @@ public class WsDsDmInfoGetSignedDeliveryInfoResult extends WsDsResultData {
 		StringBuilder sb = new StringBuilder();
 
 		sb.append("GetSignedDeliveryInfoResult[");
-		sb.append("dmSignature: ").append(signature.length);
+		sb.append("dmSignature: ").append(signature != null ? signature.length : null);
 		sb.append(", status: ").append(getStatusCode()).append(": ").append(getStatusMessage());
 		sb.append("]");
 

@@ -25,11 +25,16 @@ public class WsDsDmInfoMessageEnvelopeDownloadResult extends WsDsResultData {
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
 		// Only the message id and message status are logged. The annotation is left out, unlike in
-		// GetDeliveryInfoResult.
+		// GetDeliveryInfoResult; without an envelope, as there, "message status: null" is written.
 		sb.append("MessageEnvelopeDownloadResult[");
-		sb.append("dmID: ").append(returnedMessageEnvelope.getDmID());
-		sb.append(", message status: ").append(returnedMessageEnvelope.
-				getMessageStatus());
+		if (returnedMessageEnvelope != null)
+		{
+			sb.append("dmID: ").append(returnedMessageEnvelope.getDmID());
+			sb.append(", message status: ").append(returnedMessageEnvelope.
+					getMessageStatus());
+		}
+		else
+			sb.append("message status: null");
 		sb.append(", status: ").append(getStatusCode()).append(": ").append(
 				getStatusMessage());
 		sb.append("]");

@@ -1,5 +1,7 @@
 package cz.solrero.wsds.data;
 
+import java.util.Arrays;
+
 /**
  * POJO for return value.
  * 
@@ -36,7 +38,7 @@ public class WsDsDmInfoVerifyMessageResult extends WsDsResultData {
 		StringBuilder sb = new StringBuilder();
 
 		sb.append("VerifyMessageResult[");
-		sb.append("dmHash: ").append(hashValue.toString());
+		sb.append("dmHash: ").append(Arrays.toString(hashValue));
 		sb.append(", status: ").append(getStatusCode()).append(": ").
 			append(getStatusMessage());
 		sb.append("]");

@@ -27,7 +27,7 @@ public class WsDsDmOperationsSignedMessageDownloadResult extends WsDsResultData 
 		sb.append("SignedMessageDownload[");
 		// Only the length is logged. For example, a 2048-byte signature prints "dmSignature size:
 		// 2048".
-		sb.append("dmSignature size: ").append(signature.length);
+		sb.append("dmSignature size: ").append(signature != null ? signature.length : null);
 		sb.append(", status: ").append(getStatusCode()).append(": ").append(
 				getStatusMessage());
 		sb.append("]");

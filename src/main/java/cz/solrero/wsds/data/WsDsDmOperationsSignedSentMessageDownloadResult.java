@@ -27,7 +27,7 @@ public class WsDsDmOperationsSignedSentMessageDownloadResult extends
 		StringBuilder sb = new StringBuilder();
 		sb.append("SignedSentMessageDownload[");
 		// Only the length is logged, so the signature bytes never appear in the output.
-		sb.append("dmSignature size: ").append(signature.length);
+		sb.append("dmSignature size: ").append(signature != null ? signature.length : null);
 		sb.append(", status: ").append(getStatusCode()).append(": ").append(
 				getStatusMessage());
 		sb.append("]");

@@ -272,9 +272,10 @@ public class WsDsAllImpl implements WsDsAll
         wsDsAll.confirmDelivery(dmMessageId);
       }
       // The result is added even when null, so the returned list has one entry per ID.
-      downloadResults.add(wsDsAll.messageDownload(dmMessageId));
-      // Unlike downloadMessage, this marks the message even if the download returned null.
-      if (dmMessageId != null && markMessageAsDownload)
+      WsDsDmOperationsMessageDownloadResult downloadResult = wsDsAll.messageDownload(dmMessageId);
+      downloadResults.add(downloadResult);
+      // As in downloadMessage, only a message whose download returned a result is marked.
+      if (dmMessageId != null && downloadResult != null && markMessageAsDownload)
       {
         wsDsAll.markMessageAsDownloaded(dmMessageId);
       }      

@@ -115,7 +115,9 @@ public class WsDsInfoImpl extends WsDsImplBase implements WsDsInfo {
 				port.messageEnvelopeDownload(dmID, dmReturnedMessageEnvelope, dmStatus);
 			}
 		});
-		return new WsDsDmInfoMessageEnvelopeDownloadResult(map(dmReturnedMessageEnvelope.value), dmStatus.value
+		// An error answer carries no envelope; the result then keeps only the status.
+		return new WsDsDmInfoMessageEnvelopeDownloadResult((dmReturnedMessageEnvelope.value != null)
+				? map(dmReturnedMessageEnvelope.value) : null, dmStatus.value
 				.getDmStatusCode(), dmStatus.value.getDmStatusMessage());
 	}
 

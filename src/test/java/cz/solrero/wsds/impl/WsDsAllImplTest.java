@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import cz.solrero.wsds.WsDsAll;
 import cz.solrero.wsds.data.WsDsDmFile;
 import cz.solrero.wsds.data.WsDsDmInfoGetDeliveryInfoResult;
+import cz.solrero.wsds.data.WsDsDmInfoMessageEnvelopeDownloadResult;
 import cz.solrero.wsds.data.WsDsDmInfoVerifyMessageResult;
 import cz.solrero.wsds.data.WsDsDmOperationsMessageDownloadResult;
 import cz.solrero.wsds.data.WsDsDmOperationsSignedMessageDownloadResult;
@@ -127,6 +128,9 @@ public class WsDsAllImplTest {
 		assertTrue(new String(received.getSignature(), UTF_8).contains("Signed"));
 		assertEquals("0000", a.signedSentMessageDownload(id).getStatusCode());
 		assertNotEquals("0000", b.signedSentMessageDownload(id).getStatusCode());
+		// an error answer carries no signature, and its text still tells the status
+		assertTrue(a.signedMessageDownload(id).toString().endsWith("status: 1219: Zpráva nenalezena.]"));
+		assertTrue(b.signedSentMessageDownload(id).toString().endsWith("status: 1219: Zpráva nenalezena.]"));
 	}
 
 	@Test
@@ -157,6 +161,12 @@ public class WsDsAllImplTest {
 		assertEquals(Boolean.TRUE, envelope.getPersonalDelivery());
 		assertEquals("EXAMPLE Regional Office", envelope.getRecipient());
 		assertNotNull(envelope.getDeliveryTime());
+
+		// the sender may not download it: an error answer without an envelope
+		WsDsDmInfoMessageEnvelopeDownloadResult refused = a.messageEnvelopeDownload(id);
+		assertNull(refused.getReturnedMessageEnvelope());
+		assertEquals("MessageEnvelopeDownloadResult[message status: null, status: 1219: Zpráva nenalezena.]",
+				refused.toString());
 	}
 
 	@Test
@@ -191,6 +201,7 @@ public class WsDsAllImplTest {
 	public void getSignedDeliveryInfoAnswersTheSignedDelivery() {
 		String id = send(a, BOX_B, "Signed delivery");
 		assertTrue(new String(a.getSignedDeliveryInfo(id).getSignature(), UTF_8).contains(id));
+		assertTrue(a.getSignedDeliveryInfo("0").toString().endsWith("status: 1219: Zpráva nenalezena.]"));
 	}
 
 	@Test
@@ -230,6 +241,14 @@ public class WsDsAllImplTest {
 		List<WsDsDmOperationsMessageDownloadResult> results = b.downloadAllMessages(b, true, from, to);
 		assertEquals(Arrays.asList(first, second), Arrays.asList(id(results.get(0)), id(results.get(1))));
 		assertTrue(b.getUnreadMessagesId(b, from, to).isEmpty());
+
+		// a message that does not come back is not marked
+		String third = send(a, BOX_B, "3");
+		WsDsAll nothingComesBack = (WsDsAll) Proxy.newProxyInstance(WsDsAll.class.getClassLoader(),
+				new Class<?>[] { WsDsAll.class }, (proxy, method, args) -> method.getName().equals("messageDownload")
+						? null : method.invoke(b, args));
+		assertEquals(Arrays.asList(null, null, null), b.downloadAllMessages(nothingComesBack, true, from, to));
+		assertEquals(Collections.singletonList(third), b.getUnreadMessagesId(b, from, to));
 	}
 
 	@Test
