@@ -18,13 +18,11 @@ import cz.solrero.wsds.data.WsDsReturnedMessage;
 import cz.solrero.wsds.data.WsDsReturnedMessageEnvelope;
 
 import java.io.File;
-import java.math.BigInteger;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
@@ -241,39 +239,38 @@ public abstract class WsDsImplBase {
 
 	/**
 	 * TRecord exposes its fields as JAXBElement wrappers, so each getter must return a non-null
-	 * element here or the call throws NullPointerException. The casts assume the wrapped types are
-	 * String or BigInteger as written.
+	 * element here or the call throws NullPointerException.
 	 */
 	protected WsDsMessageEnvelope map(TRecord dmDm)
 	{
 		WsDsMessageEnvelope result = new WsDsMessageEnvelope();
-		result.setAnnotation((String) dmDm.getDmAnnotation().getValue());
-		result.setDbIDRecipient((String) dmDm.getDbIDRecipient().getValue());
-		result.setDbIDSender((String) dmDm.getDbIDSender().getValue());
+		result.setAnnotation(dmDm.getDmAnnotation().getValue());
+		result.setDbIDRecipient(dmDm.getDbIDRecipient().getValue());
+		result.setDbIDSender(dmDm.getDbIDSender().getValue());
 		result.setDmID(dmDm.getDmID());
-		result.setLegalTitleLaw((BigInteger) dmDm.getDmLegalTitleLaw().getValue());
-		result.setLegalTitlePar((String) dmDm.getDmLegalTitlePar().getValue());
-		result.setLegalTitlePoint((String) dmDm.getDmLegalTitlePoint().getValue());
-		result.setLegalTitleSect((String) dmDm.getDmLegalTitleSect().getValue());
-		result.setLegalTitleYear((BigInteger) dmDm.getDmLegalTitleYear().getValue());
-		result.setRecipient((String) dmDm.getDmRecipient().getValue());
-		result.setRecipientAddress((String) dmDm.getDmRecipientAddress().getValue());
-		result.setRecipientIdent((String) dmDm.getDmRecipientIdent().getValue());
-		result.setRecipientOrgUnit((String) dmDm.getDmRecipientOrgUnit().getValue());
-		result.setRecipientOrgUnitNum((BigInteger) dmDm.getDmRecipientOrgUnitNum().getValue());
-		result.setRecipientRefNumber((String) dmDm.getDmRecipientRefNumber().getValue());
-		result.setSender((String) dmDm.getDmSender().getValue());
-		result.setSenderAddress((String) dmDm.getDmSenderAddress().getValue());
-		result.setSenderIdent((String) dmDm.getDmSenderIdent().getValue());
-		result.setSenderOrgUnit((String) dmDm.getDmSenderOrgUnit().getValue());
-		result.setSenderOrgUnitNum((BigInteger) dmDm.getDmSenderOrgUnitNum().getValue());
-		result.setSenderRefNumber((String) dmDm.getDmSenderRefNumber().getValue());
-		result.setToHands((String) dmDm.getDmToHands().getValue());
+		result.setLegalTitleLaw(dmDm.getDmLegalTitleLaw().getValue());
+		result.setLegalTitlePar(dmDm.getDmLegalTitlePar().getValue());
+		result.setLegalTitlePoint(dmDm.getDmLegalTitlePoint().getValue());
+		result.setLegalTitleSect(dmDm.getDmLegalTitleSect().getValue());
+		result.setLegalTitleYear(dmDm.getDmLegalTitleYear().getValue());
+		result.setRecipient(dmDm.getDmRecipient().getValue());
+		result.setRecipientAddress(dmDm.getDmRecipientAddress().getValue());
+		result.setRecipientIdent(dmDm.getDmRecipientIdent().getValue());
+		result.setRecipientOrgUnit(dmDm.getDmRecipientOrgUnit().getValue());
+		result.setRecipientOrgUnitNum(dmDm.getDmRecipientOrgUnitNum().getValue());
+		result.setRecipientRefNumber(dmDm.getDmRecipientRefNumber().getValue());
+		result.setSender(dmDm.getDmSender().getValue());
+		result.setSenderAddress(dmDm.getDmSenderAddress().getValue());
+		result.setSenderIdent(dmDm.getDmSenderIdent().getValue());
+		result.setSenderOrgUnit(dmDm.getDmSenderOrgUnit().getValue());
+		result.setSenderOrgUnitNum(dmDm.getDmSenderOrgUnitNum().getValue());
+		result.setSenderRefNumber(dmDm.getDmSenderRefNumber().getValue());
+		result.setToHands(dmDm.getDmToHands().getValue());
 		// A missing or unreadable delivery time is logged and skipped, so the result keeps no
 		// delivery date instead of failing the whole record.
 		try
 		{
-			result.setDeliveryDate(((XMLGregorianCalendar)dmDm.getDmDeliveryTime().getValue()).toGregorianCalendar().getTime());
+			result.setDeliveryDate(dmDm.getDmDeliveryTime().getValue().toGregorianCalendar().getTime());
 		} catch (Exception e)
 		{
 			System.err.print("\nNezname datum odeslani.");
@@ -283,7 +280,7 @@ public abstract class WsDsImplBase {
 		// record.
 		try
 		{
-			result.setAcceptanceDate(((XMLGregorianCalendar)dmDm.getDmAcceptanceTime().getValue()).toGregorianCalendar().getTime());
+			result.setAcceptanceDate(dmDm.getDmAcceptanceTime().getValue().toGregorianCalendar().getTime());
 		} catch (Exception e)
 		{
 			System.err.println("Nezname datum prijeti u Prichozi DZ s id = "+dmDm.getDmID()+".");
@@ -465,7 +462,7 @@ public abstract class WsDsImplBase {
 			result.setDbType(ownerInfo.getDbType().value());
 		}
 		if (ownerInfo.getEmail() != null)
-			result.setEmail((String)ownerInfo.getEmail().getValue());
+			result.setEmail(ownerInfo.getEmail().getValue());
 		result.setFirmName(ownerInfo.getFirmName());
 		result.setIc(ownerInfo.getIc());
 		result.setNationality(ownerInfo.getNationality());
@@ -474,7 +471,7 @@ public abstract class WsDsImplBase {
 		result.setPnLastNameAtBirth(ownerInfo.getPnLastNameAtBirth());
 		result.setPnMiddleName(ownerInfo.getPnMiddleName());
 		if (ownerInfo.getTelNumber() != null)
-			result.setTelNumber((String)ownerInfo.getTelNumber().getValue());
+			result.setTelNumber(ownerInfo.getTelNumber().getValue());
 		return result;
 	}
 
