@@ -21,38 +21,38 @@ public interface WsDsAll extends WsDsSearch, WsDsOperations, WsDsInfo {
 	List<String> getUnreadMessagesId(final WsDsAll op, final XMLGregorianCalendar dateFrom,
 			final XMLGregorianCalendar dateTo);
 
-	List<WsDsDmOperationsMessageDownloadResult> downloadAllMessages(final WsDsAll op, final boolean acceptance,
+	List<WsDsDmOperationsMessageDownloadResult> downloadAllMessages(final WsDsAll op, final boolean markMessagesAsDownload,
 			final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
 
 	/**
-	 * The acceptance flag is passed through to downloads of unread messages only.
+	 * The markMessagesAsDownload flag is passed through to downloads of unread messages only.
 	 */
-	List<WsDsDmOperationsMessageDownloadResult> downloadUnreadMessages(final WsDsAll op, final boolean acceptance,
+	List<WsDsDmOperationsMessageDownloadResult> downloadUnreadMessages(final WsDsAll op, final boolean markMessagesAsDownload,
 			final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
                 
         /**
-         * Overload with an extra acceptOwner flag.
+         * Overload with an extra confirmDelivery flag.
          */
-        List<WsDsDmOperationsMessageDownloadResult> downloadUnreadMessages(final WsDsAll op, final boolean acceptance , final boolean acceptOwner,
+        List<WsDsDmOperationsMessageDownloadResult> downloadUnreadMessages(final WsDsAll op, final boolean markMessagesAsDownload, final boolean confirmDelivery,
                         final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
 
 	/**
 	 * Single-message variant of the bulk downloads, keyed by id.
 	 */
-	WsDsDmOperationsMessageDownloadResult downloadMessage(final WsDsAll op, final boolean acceptance, final String messageId);
+	WsDsDmOperationsMessageDownloadResult downloadMessage(final WsDsAll op, final boolean markMessageAsDownload, final String messageId);
 
 	List<WsDsDmOperationsSignedMessageDownloadResult> signedDownloadAllMessages(final WsDsAll op,
-			final boolean acceptance, final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
+			final boolean markMessagesAsDownload, final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
 
 	List<WsDsDmOperationsSignedMessageDownloadResult> signedDownloadUnreadMessages(final WsDsAll op,
-			final boolean acceptance, final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
+			final boolean markMessagesAsDownload, final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
         
         List<WsDsDmOperationsSignedMessageDownloadResult> signedDownloadUnreadMessages(final WsDsAll op,
-			final boolean acceptance, final boolean acceptOwner, final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
+			final boolean markMessagesAsDownload, final boolean confirmDelivery, final XMLGregorianCalendar dateFrom, final XMLGregorianCalendar dateTo);
         
         /**
          * Works on an explicit list of ids instead of a date range.
          */
         List<WsDsDmOperationsSignedMessageDownloadResult> signedDownloadUnreadMessages(final WsDsAll op,
-			final List<String> messageIdList, final boolean acceptance, final boolean acceptOwner);
+			final List<String> messageIdList, final boolean markMessagesAsDownload, final boolean confirmDelivery);
 }

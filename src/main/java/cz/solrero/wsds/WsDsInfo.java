@@ -33,17 +33,17 @@ public interface WsDsInfo {
 	WsDsDmInfoGetSignedDeliveryInfoResult getSignedDeliveryInfo(final String messageId);
 
 	/**
-	 * Status, offset and limit are BigInteger, matching the XML integer types of the service.
+	 * Org unit number, offset and limit are BigInteger, matching the XML integer types of the service.
 	 */
 	WsDsDmInfoListOfReceivedMessagesResult getListOfReceivedMessages(final XMLGregorianCalendar fromDate,
-			final XMLGregorianCalendar toDate, final BigInteger status, final String senderOrgUnit,
+			final XMLGregorianCalendar toDate, final BigInteger recipientOrgUnitNum, final String statusFilter,
 			final BigInteger offset, final BigInteger limit);
 
 	/**
-	 * Mirror of the received-messages query, filtered by recipient organisational unit.
+	 * Mirror of the received-messages query, filtered by sender organisational unit.
 	 */
 	WsDsDmInfoListOfSentMessagesResult getListOfSentMessages(final XMLGregorianCalendar fromDate,
-			final XMLGregorianCalendar toDate, final BigInteger status, final String recipientOrgUnit,
+			final XMLGregorianCalendar toDate, final BigInteger senderOrgUnitNum, final String statusFilter,
 			final BigInteger offset, final BigInteger limit);
 
 }

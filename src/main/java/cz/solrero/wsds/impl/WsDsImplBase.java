@@ -241,36 +241,36 @@ public abstract class WsDsImplBase {
 	 * TRecord exposes its fields as JAXBElement wrappers, so each getter must return a non-null
 	 * element here or the call throws NullPointerException.
 	 */
-	protected WsDsMessageEnvelope map(TRecord dmDm)
+	protected WsDsMessageEnvelope map(TRecord record)
 	{
 		WsDsMessageEnvelope result = new WsDsMessageEnvelope();
-		result.setAnnotation(dmDm.getDmAnnotation().getValue());
-		result.setDbIDRecipient(dmDm.getDbIDRecipient().getValue());
-		result.setDbIDSender(dmDm.getDbIDSender().getValue());
-		result.setDmID(dmDm.getDmID());
-		result.setLegalTitleLaw(dmDm.getDmLegalTitleLaw().getValue());
-		result.setLegalTitlePar(dmDm.getDmLegalTitlePar().getValue());
-		result.setLegalTitlePoint(dmDm.getDmLegalTitlePoint().getValue());
-		result.setLegalTitleSect(dmDm.getDmLegalTitleSect().getValue());
-		result.setLegalTitleYear(dmDm.getDmLegalTitleYear().getValue());
-		result.setRecipient(dmDm.getDmRecipient().getValue());
-		result.setRecipientAddress(dmDm.getDmRecipientAddress().getValue());
-		result.setRecipientIdent(dmDm.getDmRecipientIdent().getValue());
-		result.setRecipientOrgUnit(dmDm.getDmRecipientOrgUnit().getValue());
-		result.setRecipientOrgUnitNum(dmDm.getDmRecipientOrgUnitNum().getValue());
-		result.setRecipientRefNumber(dmDm.getDmRecipientRefNumber().getValue());
-		result.setSender(dmDm.getDmSender().getValue());
-		result.setSenderAddress(dmDm.getDmSenderAddress().getValue());
-		result.setSenderIdent(dmDm.getDmSenderIdent().getValue());
-		result.setSenderOrgUnit(dmDm.getDmSenderOrgUnit().getValue());
-		result.setSenderOrgUnitNum(dmDm.getDmSenderOrgUnitNum().getValue());
-		result.setSenderRefNumber(dmDm.getDmSenderRefNumber().getValue());
-		result.setToHands(dmDm.getDmToHands().getValue());
+		result.setAnnotation(record.getDmAnnotation().getValue());
+		result.setDbIDRecipient(record.getDbIDRecipient().getValue());
+		result.setDbIDSender(record.getDbIDSender().getValue());
+		result.setDmID(record.getDmID());
+		result.setLegalTitleLaw(record.getDmLegalTitleLaw().getValue());
+		result.setLegalTitlePar(record.getDmLegalTitlePar().getValue());
+		result.setLegalTitlePoint(record.getDmLegalTitlePoint().getValue());
+		result.setLegalTitleSect(record.getDmLegalTitleSect().getValue());
+		result.setLegalTitleYear(record.getDmLegalTitleYear().getValue());
+		result.setRecipient(record.getDmRecipient().getValue());
+		result.setRecipientAddress(record.getDmRecipientAddress().getValue());
+		result.setRecipientIdent(record.getDmRecipientIdent().getValue());
+		result.setRecipientOrgUnit(record.getDmRecipientOrgUnit().getValue());
+		result.setRecipientOrgUnitNum(record.getDmRecipientOrgUnitNum().getValue());
+		result.setRecipientRefNumber(record.getDmRecipientRefNumber().getValue());
+		result.setSender(record.getDmSender().getValue());
+		result.setSenderAddress(record.getDmSenderAddress().getValue());
+		result.setSenderIdent(record.getDmSenderIdent().getValue());
+		result.setSenderOrgUnit(record.getDmSenderOrgUnit().getValue());
+		result.setSenderOrgUnitNum(record.getDmSenderOrgUnitNum().getValue());
+		result.setSenderRefNumber(record.getDmSenderRefNumber().getValue());
+		result.setToHands(record.getDmToHands().getValue());
 		// A missing or unreadable delivery time is logged and skipped, so the result keeps no
 		// delivery date instead of failing the whole record.
 		try
 		{
-			result.setDeliveryDate(dmDm.getDmDeliveryTime().getValue().toGregorianCalendar().getTime());
+			result.setDeliveryDate(record.getDmDeliveryTime().getValue().toGregorianCalendar().getTime());
 		} catch (Exception e)
 		{
 			System.err.print("\nNezname datum odeslani.");
@@ -280,16 +280,16 @@ public abstract class WsDsImplBase {
 		// record.
 		try
 		{
-			result.setAcceptanceDate(dmDm.getDmAcceptanceTime().getValue().toGregorianCalendar().getTime());
+			result.setAcceptanceDate(record.getDmAcceptanceTime().getValue().toGregorianCalendar().getTime());
 		} catch (Exception e)
 		{
-			System.err.println("Nezname datum prijeti u Prichozi DZ s id = "+dmDm.getDmID()+".");
+			System.err.println("Nezname datum prijeti u Prichozi DZ s id = "+record.getDmID()+".");
 			e.printStackTrace();
 		}
 		// The status is optional; without this check intValue() would throw on records that carry
 		// no status.
-		if (dmDm.getDmMessageStatus() != null)
-			result.setStatusId(dmDm.getDmMessageStatus().intValue());
+		if (record.getDmMessageStatus() != null)
+			result.setStatusId(record.getDmMessageStatus().intValue());
 		return result;
 	}
 

@@ -51,13 +51,13 @@ public class WsDsTest {
 		System.out.println(findResult);
 		
 		// The data box ID is reused as both the checked box and the recipient.
-		String dmId = ID_SCHRANKY;
-		WsDsDmSearchCheckDataBoxResult checkResult = wsDsPo.checkDataBox(dmId);
+		String dbId = ID_SCHRANKY;
+		WsDsDmSearchCheckDataBoxResult checkResult = wsDsPo.checkDataBox(dbId);
 		System.out.println(checkResult);
 		
 
 		WsDsMessageEnvelope dmEnvelope = new WsDsMessageEnvelope();
-		dmEnvelope.setDbIDRecipient(dmId);
+		dmEnvelope.setDbIDRecipient(dbId);
 		dmEnvelope.setAnnotation("Testovací zpráva");
 		dmEnvelope.setPersonalDelivery(false);
 		dmEnvelope.setAllowSubstDelivery(true);
