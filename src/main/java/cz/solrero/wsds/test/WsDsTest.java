@@ -79,12 +79,12 @@ public class WsDsTest {
 		// 2011, built with the JDK-internal Xerces class rather than DatatypeFactory.
 		XMLGregorianCalendar fromTime = XMLGregorianCalendarImpl.createDateTime(2008, 1, 1, 0, 0, 0);
 		XMLGregorianCalendar toTime = XMLGregorianCalendarImpl.createDateTime(2011, 12, 31, 23, 59, 59);
-		// The fourth argument is passed as the string "-1" and the last two as 1 and 100, so this
+		// The fourth argument selects all messages and the last two are 1 and 100, so this
 		// call and the sent-messages call differ only in the final value (100 here, 1 below).
-		WsDsDmInfoListOfReceivedMessagesResult listOfReceivedMessages = wsDsPo.getListOfReceivedMessages(fromTime, toTime, null, String.valueOf(-1), BigInteger.valueOf(1), BigInteger.valueOf(100));
+		WsDsDmInfoListOfReceivedMessagesResult listOfReceivedMessages = wsDsPo.getListOfReceivedMessages(fromTime, toTime, null, WsDsAllImpl.DM_STATUS_FILTR_ALL_MESSAGES, BigInteger.valueOf(1), BigInteger.valueOf(100));
 		System.out.println(listOfReceivedMessages);
 		
-		WsDsDmInfoListOfSentMessagesResult listOfSentMessagesResult = wsDsPo.getListOfSentMessages(fromTime, toTime, null, String.valueOf(-1), BigInteger.valueOf(1), BigInteger.valueOf(1));
+		WsDsDmInfoListOfSentMessagesResult listOfSentMessagesResult = wsDsPo.getListOfSentMessages(fromTime, toTime, null, WsDsAllImpl.DM_STATUS_FILTR_ALL_MESSAGES, BigInteger.valueOf(1), BigInteger.valueOf(1));
 		System.out.println(listOfSentMessagesResult);
 		
 		WsDsDmOperationsSignedSentMessageDownloadResult signedSentMessageDownload = wsDsPo.signedSentMessageDownload(createMessage.getDmID());
