@@ -7,7 +7,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * Adds the server-side hash, timestamp, times and status to the fields of the inherited envelope.
  */
-public class WsDsReturnedMessageEnvelope extends cz.solrero.wsds.data.WsDsMessageEnvelope {
+public class WsDsReturnedMessageEnvelope extends WsDsMessageEnvelope {
 
   /**
    * The getter and setter hand over this array without copying, so callers share it.

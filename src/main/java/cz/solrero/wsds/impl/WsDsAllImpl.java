@@ -301,8 +301,7 @@ public class WsDsAllImpl implements WsDsAll
   private WsDsDmOperationsMessageDownloadResult downloadMessage(WsDsAll wsDsAll, String dmMessageId, boolean markMessageAsDownload)
   {
     // Marks the message only when an ID was given and the download returned a result.
-    WsDsDmOperationsMessageDownloadResult downloadResult = null;
-    downloadResult = wsDsAll.messageDownload(dmMessageId);
+    WsDsDmOperationsMessageDownloadResult downloadResult = wsDsAll.messageDownload(dmMessageId);
     if (dmMessageId != null && downloadResult != null && markMessageAsDownload)
     {
       wsDsAll.markMessageAsDownloaded(dmMessageId);
