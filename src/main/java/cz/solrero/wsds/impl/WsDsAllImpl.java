@@ -271,14 +271,9 @@ public class WsDsAllImpl implements WsDsAll
         // failed.
         wsDsAll.confirmDelivery(dmMessageId);
       }
-      // The result is added even when null, so the returned list has one entry per ID.
-      WsDsDmOperationsMessageDownloadResult downloadResult = wsDsAll.messageDownload(dmMessageId);
-      downloadResults.add(downloadResult);
-      // As in downloadMessage, only a message whose download returned a result is marked.
-      if (dmMessageId != null && downloadResult != null && markMessageAsDownload)
-      {
-        wsDsAll.markMessageAsDownloaded(dmMessageId);
-      }      
+      // The result is added even when null, so the returned list has one entry per ID;
+      // downloadMessage marks only a message whose download returned a result.
+      downloadResults.add(downloadMessage(wsDsAll, dmMessageId, markMessageAsDownload));
     }
     return downloadResults;
   }
